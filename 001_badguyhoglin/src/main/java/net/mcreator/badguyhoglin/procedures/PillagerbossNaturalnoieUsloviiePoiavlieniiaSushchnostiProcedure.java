@@ -1,0 +1,7 @@
+package net.mcreator.badguyhoglin.procedures;
+
+public class PillagerbossNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure {
+	public static void execute() {
+
+	}
+}
