@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 and Forge 31: only what the mod calls.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material(), field_151577_b = new Material();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.15.2 and Forge 31: only what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AbstractAttributeMap {
+	public final Map<RangedAttribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
+
+	public ModifiableAttributeInstance func_111150_b(RangedAttribute attribute) { return attributes.computeIfAbsent(attribute, ModifiableAttributeInstance::new); }
+}

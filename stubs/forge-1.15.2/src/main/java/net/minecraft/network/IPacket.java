@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.15.2 and Forge 31: only what the mod calls.
+package net.minecraft.network;
+
+public interface IPacket<T> { }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 and Forge 31: only what the mod calls.
+package net.minecraftforge.fml.network;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity { }
+}

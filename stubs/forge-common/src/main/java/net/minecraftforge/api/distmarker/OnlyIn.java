@@ -1,0 +1,6 @@
+// Stand-in for Forge (shared by Minecraft 1.15.2 and 1.19.2): only what the mod calls.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge (shared by Minecraft 1.15.2 and 1.19.2): only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) { this.type = type; }
+	public Class<T> getGenericType() { return type; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge (shared by Minecraft 1.15.2 and 1.19.2): only what the mod calls.
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	String activeNamespace = "minecraft";
+
+	public static ModLoadingContext get() { return INSTANCE; }
+	public String getActiveNamespace() { return activeNamespace; }
+	public void setActiveNamespace(String namespace) { activeNamespace = namespace; }
+}
