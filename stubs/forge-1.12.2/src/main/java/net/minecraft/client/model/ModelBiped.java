@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 and Forge 14.23: only what the mod calls.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+	public final float modelSize;
+
+	public ModelBiped() { this(0); }
+	public ModelBiped(float modelSize) { this.modelSize = modelSize; }
+}

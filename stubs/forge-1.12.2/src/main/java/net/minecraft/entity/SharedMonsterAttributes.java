@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 and Forge 14.23: only what the mod calls.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.RangedAttribute;
+
+public class SharedMonsterAttributes {
+	public static final RangedAttribute field_111267_a = new RangedAttribute("generic.maxHealth", 20), field_111265_b = new RangedAttribute("generic.followRange", 32),
+			field_111263_d = new RangedAttribute("generic.movementSpeed", 0.7), field_111264_e = new RangedAttribute("generic.attackDamage", 2),
+			field_188791_g = new RangedAttribute("generic.armor", 0);
+}

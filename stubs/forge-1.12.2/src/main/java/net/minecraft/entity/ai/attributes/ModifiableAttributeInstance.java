@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 and Forge 14.23: only what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance {
+	private double baseValue;
+
+	public ModifiableAttributeInstance(RangedAttribute attribute) { baseValue = attribute.defaultValue; }
+
+	public void func_111128_a(double baseValue) { this.baseValue = baseValue; }
+	public double func_111126_e() { return baseValue; }
+}

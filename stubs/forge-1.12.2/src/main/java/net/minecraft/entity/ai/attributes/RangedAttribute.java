@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 and Forge 14.23: only what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute {
+	public final String name;
+	public final double defaultValue;
+
+	public RangedAttribute(String name, double defaultValue) { this.name = name; this.defaultValue = defaultValue; }
+}

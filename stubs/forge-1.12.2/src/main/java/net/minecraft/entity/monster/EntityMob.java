@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2 and Forge 14.23: only what the mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature {
+	public EntityMob(World world) { super(world); }
+
+	@Override
+	protected void func_110147_ax() { super.func_110147_ax(); register(SharedMonsterAttributes.field_111264_e); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 and Forge 14.23: only what the mod calls.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_190929_cY = new Item().setRegistryName("minecraft:totem_of_undying");
+}

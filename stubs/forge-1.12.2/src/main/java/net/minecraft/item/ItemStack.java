@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 and Forge 14.23: only what the mod calls.
+package net.minecraft.item;
+
+public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
+	public final Item item;
+	public final int count;
+
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.12.2 and Forge 14.23: only what the mod calls.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Biome extends IForgeRegistryEntry.Impl<Biome> {
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>(Biome.class, null);
+	public final String biomeName;
+	private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<>(EnumCreatureType.class);
+
+	public Biome(BiomeProperties properties) { biomeName = properties.biomeName; }
+
+	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) { return spawns.computeIfAbsent(type, t -> new ArrayList<>()); }
+
+	public static class BiomeProperties {
+		private final String biomeName;
+
+		public BiomeProperties(String biomeName) { this.biomeName = biomeName; }
+	}
+
+	public static class SpawnListEntry {
+		public final Class<? extends EntityLiving> entityClass;
+		public final int itemWeight, minGroupCount, maxGroupCount;
+
+		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int itemWeight, int minGroupCount, int maxGroupCount) {
+			this.entityClass = entityClass;
+			this.itemWeight = itemWeight;
+			this.minGroupCount = minGroupCount;
+			this.maxGroupCount = maxGroupCount;
+		}
+	}
+}

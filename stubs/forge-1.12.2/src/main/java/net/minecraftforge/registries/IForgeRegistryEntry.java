@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2 and Forge 14.23: only what the mod calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.loading.StandInLoader;
+
+public interface IForgeRegistryEntry {
+	ResourceLocation getRegistryName();
+
+	class Impl<V> implements IForgeRegistryEntry {
+		private ResourceLocation registryName;
+
+		@SuppressWarnings("unchecked")
+		public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+		// a name without a namespace takes the loading mod's
+		public final V setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(StandInLoader.modId, name)); }
+		@Override
+		public final ResourceLocation getRegistryName() { return registryName; }
+	}
+}
