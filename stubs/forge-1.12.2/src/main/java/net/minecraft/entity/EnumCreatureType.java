@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 and Forge 14.23: only what the mod calls.
+// Stand-in for Minecraft 1.12.2 and Forge 14.23.
 package net.minecraft.entity;
 
 public enum EnumCreatureType {

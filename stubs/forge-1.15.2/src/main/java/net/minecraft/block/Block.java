@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 and Forge 31: only what the mod calls.
+// Stand-in for Minecraft 1.15.2 and Forge 31.
 package net.minecraft.block;
 
 import java.util.Collections;
@@ -13,34 +13,24 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	public final Properties properties;
+	public final Material material;
 	public Item item;
 
-	public Block(Properties properties) { this.properties = properties; }
+	public Block(Properties properties) { material = properties.material; }
 
 	// the mod ships no loot tables
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return Collections.emptyList(); }
-
 	@Override
 	public Item func_199767_j() { return item; }
 
 	public static class Properties {
-		public Material material;
-		public SoundType sound;
-		public float hardness, resistance;
-		public int lightValue, harvestLevel;
-		public ToolType harvestTool;
+		private Material material;
 
-		public static Properties func_200945_a(Material material) {
-			Properties properties = new Properties();
-			properties.material = material;
-			return properties;
-		}
-
-		public Properties func_200947_a(SoundType sound) { this.sound = sound; return this; }
-		public Properties func_200948_a(float hardness, float resistance) { this.hardness = hardness; this.resistance = resistance; return this; }
-		public Properties func_200951_a(int lightValue) { this.lightValue = lightValue; return this; }
-		public Properties harvestLevel(int harvestLevel) { this.harvestLevel = harvestLevel; return this; }
-		public Properties harvestTool(ToolType harvestTool) { this.harvestTool = harvestTool; return this; }
+		public static Properties func_200945_a(Material material) { Properties properties = new Properties(); properties.material = material; return properties; }
+		public Properties func_200947_a(SoundType sound) { return this; }
+		public Properties func_200948_a(float hardness, float resistance) { return this; }
+		public Properties func_200951_a(int lightValue) { return this; }
+		public Properties harvestLevel(int harvestLevel) { return this; }
+		public Properties harvestTool(ToolType harvestTool) { return this; }
 	}
 }

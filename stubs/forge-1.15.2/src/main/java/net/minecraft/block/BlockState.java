@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.15.2 and Forge 31: only what the mod calls.
+// Stand-in for Minecraft 1.15.2 and Forge 31.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 
 public record BlockState(Block block) {
-	public Material func_185904_a() { return block == null ? null : block.properties.material; }
+	public Material func_185904_a() { return block == null ? null : block.material; }
 }

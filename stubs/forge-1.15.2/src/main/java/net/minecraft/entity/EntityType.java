@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 and Forge 31: only what the mod calls.
+// Stand-in for Minecraft 1.15.2 and Forge 31.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -9,17 +9,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
-	public final EntityClassification classification;
-	public final float width, height;
-	public final boolean immuneToFire;
 
-	private EntityType(Builder<T> builder) {
-		factory = builder.factory;
-		classification = builder.classification;
-		width = builder.width;
-		height = builder.height;
-		immuneToFire = builder.immuneToFire;
-	}
+	private EntityType(IFactory<T> factory) { this.factory = factory; }
 
 	public T func_200721_a(World world) { return factory.create(this, world); }
 
@@ -29,18 +20,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width = 0.6f, height = 1.8f;
-		private boolean immuneToFire;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) { this.factory = factory; this.classification = classification; }
-		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory, classification); }
+		private Builder(IFactory<T> factory) { this.factory = factory; }
+
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { return this; }
-		public Builder<T> func_220320_c() { immuneToFire = true; return this; }
-		public Builder<T> func_220321_a(float width, float height) { this.width = width; this.height = height; return this; }
-		public EntityType<T> func_206830_a(String id) { return new EntityType<>(this); }
+		public Builder<T> func_220320_c() { return this; }
+		public Builder<T> func_220321_a(float width, float height) { return this; }
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory); }
 	}
 }

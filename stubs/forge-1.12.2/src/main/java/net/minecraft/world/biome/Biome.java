@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 and Forge 14.23: only what the mod calls.
+// Stand-in for Minecraft 1.12.2 and Forge 14.23.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -14,17 +14,14 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>(Biome.class, null);
-	public final String biomeName;
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<>(EnumCreatureType.class);
 
-	public Biome(BiomeProperties properties) { biomeName = properties.biomeName; }
+	public Biome(BiomeProperties properties) { }
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) { return spawns.computeIfAbsent(type, t -> new ArrayList<>()); }
 
 	public static class BiomeProperties {
-		private final String biomeName;
-
-		public BiomeProperties(String biomeName) { this.biomeName = biomeName; }
+		public BiomeProperties(String biomeName) { }
 	}
 
 	public static class SpawnListEntry {

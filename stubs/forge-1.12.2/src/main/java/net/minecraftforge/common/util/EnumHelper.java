@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 and Forge 14.23: only what the mod calls.
+// Stand-in for Minecraft 1.12.2 and Forge 14.23.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
@@ -8,10 +8,10 @@ import net.minecraft.util.SoundEvent;
 public class EnumHelper {
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
 			SoundEvent soundOnEquip, float toughness) {
-		return new ItemArmor.ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, soundOnEquip, toughness);
+		return new ItemArmor.ArmorMaterial(name, durability, reductionAmounts, enchantability);
 	}
 
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-		return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability);
+		return new Item.ToolMaterial();
 	}
 }

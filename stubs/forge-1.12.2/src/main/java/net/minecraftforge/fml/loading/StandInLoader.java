@@ -13,7 +13,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -48,13 +47,12 @@ public class StandInLoader {
 
 	public static void main(String[] args) throws Exception {
 		load(Paths.get(args[0]));
-		for (RegistryNamespaced<?, ?> registry : registries())
+		for (RegistryNamespaced<?, ?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, SoundEvent.field_187505_a, Biome.field_185377_q))
 			System.out.println(registry.type.getSimpleName() + ": " + registry.entries.keySet());
 		for (EntityEntry entry : ForgeRegistries.ENTITIES) {
 			EntityLiving entity = (EntityLiving) entry.newInstance(world);
-			System.out.println(entry.getRegistryName() + ": " + entry.entityClass.getName() + ", attributes "
-					+ entity.attributes.entrySet().stream().map(e -> e.getKey().name + "=" + e.getValue().func_111126_e()).collect(Collectors.joining(", "))
-					+ "; tasks " + tasks(entity.field_70714_bg.tasks) + "; target tasks " + tasks(entity.field_70715_bh.tasks));
+			System.out.println(entry.getRegistryName() + ": attributes " + entity.attributes.entrySet().stream().map(e -> e.getKey().name + "=" + e.getValue().func_111126_e())
+					.collect(Collectors.toList()) + ", tasks " + tasks(entity.field_70714_bg.tasks) + ", target tasks " + tasks(entity.field_70715_bh.tasks));
 		}
 		for (Class<? extends Entity> entityClass : renderManager.entityRenderMap.keySet())
 			System.out.println("renderer of " + entityClass.getName() + ": " + texture(entityClass));
@@ -102,10 +100,6 @@ public class StandInLoader {
 		return (ResourceLocation) method.invoke(renderManager.entityRenderMap.get(entityClass), entityClass.getConstructor(World.class).newInstance(world));
 	}
 
-	private static List<RegistryNamespaced<?, ?>> registries() {
-		return List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, SoundEvent.field_187505_a, Biome.field_185377_q);
-	}
-
 	// calls the mod's @Mod.EventHandler methods that take the event
 	private static void handle(Object mod, Object event) throws Exception {
 		for (Method method : mod.getClass().getMethods())
@@ -135,7 +129,7 @@ public class StandInLoader {
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
-	private static String tasks(Map<?, Integer> tasks) {
-		return tasks.entrySet().stream().map(e -> e.getValue() + " " + e.getKey().getClass().getSimpleName()).collect(Collectors.joining(", "));
+	private static List<String> tasks(java.util.Map<?, Integer> tasks) {
+		return tasks.entrySet().stream().map(e -> e.getValue() + " " + e.getKey().getClass().getSimpleName()).collect(Collectors.toList());
 	}
 }

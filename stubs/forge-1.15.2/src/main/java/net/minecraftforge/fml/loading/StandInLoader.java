@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -41,11 +40,10 @@ public class StandInLoader {
 		for (IForgeRegistry<?> registry : registries())
 			System.out.println(registry.type.getSimpleName() + ": " + registry.entries.keySet());
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-			Entity entity = type.func_200721_a(world);
-			System.out.println(type.getRegistryName() + ": " + entity.getClass().getName() + ", attributes "
-					+ ((LivingEntity) entity).func_110140_aT().attributes.entrySet().stream()
-							.map(e -> e.getKey().name + "=" + e.getValue().func_111126_e()).collect(Collectors.joining(", "))
-					+ "; goals " + goals(((MobEntity) entity).field_70714_bg.goals) + "; targets " + goals(((MobEntity) entity).field_70715_bh.goals));
+			MobEntity entity = (MobEntity) type.func_200721_a(world);
+			System.out.println(type.getRegistryName() + ": attributes " + entity.func_110140_aT().attributes.entrySet().stream()
+					.map(e -> e.getKey().name + "=" + e.getValue().func_111126_e()).collect(Collectors.toList()) + ", goals " + goals(entity.field_70714_bg.goals)
+					+ ", targets " + goals(entity.field_70715_bh.goals));
 		}
 		for (EntityType<?> type : renderManager.renderers.keySet())
 			System.out.println("renderer of " + type.getRegistryName() + ": " + texture(type));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 and Forge 14.23: only what the mod calls.
+// Stand-in for Minecraft 1.12.2 and Forge 14.23.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.reflect.InvocationTargetException;
@@ -9,10 +9,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public final Class<? extends Entity> entityClass;
-	public final String name;
 	public final int[] egg;
 
-	EntityEntry(Class<? extends Entity> entityClass, String name, int[] egg) { this.entityClass = entityClass; this.name = name; this.egg = egg; }
+	EntityEntry(Class<? extends Entity> entityClass, int[] egg) { this.entityClass = entityClass; this.egg = egg; }
 
 	public Entity newInstance(World world) throws ReflectiveOperationException {
 		try {

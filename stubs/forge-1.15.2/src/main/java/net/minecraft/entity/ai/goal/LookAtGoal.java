@@ -1,15 +1,9 @@
-// Stand-in for Minecraft 1.15.2 and Forge 31: only what the mod calls.
+// Stand-in for Minecraft 1.15.2 and Forge 31.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class LookAtGoal extends Goal {
-	public final Class<? extends LivingEntity> watchedClass;
-	public final float maxDistance;
-
-	public LookAtGoal(MobEntity mob, Class<? extends LivingEntity> watchedClass, float maxDistance) {
-		this.watchedClass = watchedClass;
-		this.maxDistance = maxDistance;
-	}
+	public LookAtGoal(MobEntity mob, Class<? extends LivingEntity> watchedClass, float maxDistance) { }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.15.2 and Forge 31: only what the mod calls.
+// Stand-in for Minecraft 1.15.2 and Forge 31.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
 public class RandomWalkingGoal extends Goal {
-	public final double speed;
-
-	public RandomWalkingGoal(CreatureEntity creature, double speed) { this.speed = speed; }
+	public RandomWalkingGoal(CreatureEntity creature, double speed) { }
 }
