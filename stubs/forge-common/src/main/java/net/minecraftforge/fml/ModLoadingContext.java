@@ -1,4 +1,4 @@
-// Stand-in for Forge, shared by Minecraft 1.15.2 and 1.19.2.
+// Stand-in: Forge, as Minecraft 1.15.2 and 1.19.2 share it.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

@@ -1,0 +1,9 @@
+// Stand-in: Minecraft 1.19.2, Forge 43.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class CowModel<T extends Entity> extends EntityModel<T> {
+	public CowModel(ModelPart root) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.19.2, Forge 43.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) { }
+}

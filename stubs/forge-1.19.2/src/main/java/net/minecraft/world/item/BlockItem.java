@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.19.2, Forge 43.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) { super(properties); block.item = this; }
+}

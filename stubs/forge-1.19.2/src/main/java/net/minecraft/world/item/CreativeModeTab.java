@@ -1,0 +1,11 @@
+// Stand-in: Minecraft 1.19.2, Forge 43.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public final String label;
+
+	public CreativeModeTab(String label) { this.label = label; }
+
+	public abstract ItemStack m_6976_();
+	public boolean hasSearchBar() { return true; }
+}

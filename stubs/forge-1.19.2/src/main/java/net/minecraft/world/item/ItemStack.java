@@ -1,0 +1,10 @@
+// Stand-in: Minecraft 1.19.2, Forge 43.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	public final Item item;
+
+	public ItemStack(ItemLike item) { this.item = item.m_5456_(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.19.2, Forge 43.
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+	public static final Ingredient f_43901_ = new Ingredient();
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft 1.19.2, Forge 43.
+package net.minecraft.world.level.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}
