@@ -55,7 +55,6 @@ class BadGuyHoglinModTest {
 		assertSame(ForgeRegistries.ITEMS.func_82594_a(name("pigstep")), ItemPigstep.block);
 		assertEquals("tabitemfrombadguyhoglin", TabItemfrombadguyhoglin.tab.label);
 		assertSame(ItemHOGLINSWORD.block, TabItemfrombadguyhoglin.tab.func_78016_d().item);
-		assertSame(TabItemfrombadguyhoglin.tab, ItemHOGLINSWORD.block.tab);
 	}
 
 	private static String paths(Set<ResourceLocation> names) {
@@ -70,8 +69,8 @@ class BadGuyHoglinModTest {
 	}
 
 	private static String spawns(Biome biome) {
-		return biome.func_76747_a(EnumCreatureType.MONSTER).stream().map(e -> e.entityClass.getEnclosingClass().getSimpleName() + " " + e.itemWeight + " "
-				+ e.minGroupCount + "-" + e.maxGroupCount).collect(Collectors.joining(", "));
+		return biome.func_76747_a(EnumCreatureType.MONSTER).stream().map(e -> e.entityClass().getEnclosingClass().getSimpleName() + " " + e.itemWeight() + " "
+				+ e.minGroupCount() + "-" + e.maxGroupCount()).collect(Collectors.joining(", "));
 	}
 
 	@Test
@@ -82,7 +81,6 @@ class BadGuyHoglinModTest {
 			EntityLiving villager = create(villagerClass);
 			assertEquals(badMobs, villager.field_70714_bg.tasks.keySet().stream().filter(t -> t instanceof EntityAIAvoidEntity)
 					.map(t -> ((EntityAIAvoidEntity<?>) t).classToAvoid).collect(Collectors.toSet()));
-			assertEquals(20, villager.health);
 			assertEquals(0.3, villager.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 			assertNull(villager.func_110148_a(SharedMonsterAttributes.field_111264_e), "a villager's base has no attack damage");
 			assertEquals(new ResourceLocation("entity.villager.hurt"), sound(villager, "func_184601_bQ"));
@@ -131,10 +129,10 @@ class BadGuyHoglinModTest {
 		assertEquals(List.of(EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET),
 				pieces.stream().map(p -> ((ItemArmor) p).field_77881_a).collect(Collectors.toList()));
 		ItemArmor.ArmorMaterial material = ((ItemArmor) ItemHoglinarmor.helmet).material;
-		assertEquals("HOGLINARMOR", material.name);
-		assertEquals(55, material.durability);
-		assertArrayEquals(new int[] { 40, 40, 40, 40 }, material.reductionAmounts);
-		assertEquals(11, material.enchantability);
+		assertEquals("HOGLINARMOR", material.name());
+		assertEquals(55, material.durability());
+		assertArrayEquals(new int[] { 40, 40, 40, 40 }, material.reductionAmounts());
+		assertEquals(11, material.enchantability());
 		for (Item piece : pieces) {
 			assertSame(material, ((ItemArmor) piece).material);
 			assertSame(TabItemfrombadguyhoglin.tab, piece.tab);

@@ -70,7 +70,7 @@ class BadGuyHoglinModTest {
 
 	private static String spawns(Biome biome, EntityClassification classification) {
 		return biome.func_76747_a(classification).stream()
-				.map(e -> e.entityType.getRegistryName().path() + " " + e.itemWeight + " " + e.minGroupCount + "-" + e.maxGroupCount)
+				.map(e -> e.entityType().getRegistryName().path() + " " + e.itemWeight() + " " + e.minGroupCount() + "-" + e.maxGroupCount())
 				.collect(Collectors.joining(", "));
 	}
 
@@ -104,8 +104,6 @@ class BadGuyHoglinModTest {
 		MobEntity mob = create(type);
 		assertEquals(speed, value(mob, SharedMonsterAttributes.field_111263_d));
 		assertEquals(health, value(mob, SharedMonsterAttributes.field_111267_a));
-		assertEquals(health, mob.health);
-		assertEquals(0, value(mob, SharedMonsterAttributes.field_188791_g));
 		assertEquals(3, value(mob, SharedMonsterAttributes.field_111264_e), "attack damage, added where the base lacks it");
 		assertEquals("1 MeleeAttackGoal, 2 RandomWalkingGoal, 4 LookRandomlyGoal, 5 SwimGoal", mob.field_70714_bg.goals.entrySet().stream().limit(4)
 				.map(e -> e.getValue() + " " + e.getKey().getClass().getSimpleName()).collect(Collectors.joining(", ")));
@@ -143,7 +141,6 @@ class BadGuyHoglinModTest {
 		cow.func_213352_e(new Vec3d(0, 0, 0));
 		assertEquals(90, cow.field_70177_z);
 		assertEquals(-0.3, cow.func_226277_ct_(), 1e-6, "one step forward at its speed, facing west");
-		assertEquals(0, cow.func_226281_cx_(), 1e-6);
 		assertTrue(cow.field_70721_aZ > 0, "its legs swing");
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.12.2, Forge 14.23.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.12.2, Forge 14.23.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -24,15 +24,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		public BiomeProperties(String biomeName) { }
 	}
 
-	public static class SpawnListEntry {
-		public final Class<? extends EntityLiving> entityClass;
-		public final int itemWeight, minGroupCount, maxGroupCount;
-
-		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int itemWeight, int minGroupCount, int maxGroupCount) {
-			this.entityClass = entityClass;
-			this.itemWeight = itemWeight;
-			this.minGroupCount = minGroupCount;
-			this.maxGroupCount = maxGroupCount;
-		}
+	public record SpawnListEntry(Class<? extends EntityLiving> entityClass, int itemWeight, int minGroupCount, int maxGroupCount) {
 	}
 }

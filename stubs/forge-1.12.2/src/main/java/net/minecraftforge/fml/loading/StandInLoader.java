@@ -51,7 +51,7 @@ public class StandInLoader {
 			System.out.println(registry.type.getSimpleName() + ": " + registry.entries.keySet());
 		for (EntityEntry entry : ForgeRegistries.ENTITIES) {
 			EntityLiving entity = (EntityLiving) entry.newInstance(world);
-			System.out.println(entry.getRegistryName() + ": attributes " + entity.attributes.entrySet().stream().map(e -> e.getKey().name + "=" + e.getValue().func_111126_e())
+			System.out.println(entry.getRegistryName() + ": attributes " + entity.attributes.entrySet().stream().map(e -> e.getKey().name() + "=" + e.getValue().func_111126_e())
 					.collect(Collectors.toList()) + ", tasks " + tasks(entity.field_70714_bg.tasks) + ", target tasks " + tasks(entity.field_70715_bh.tasks));
 		}
 		for (Class<? extends Entity> entityClass : renderManager.entityRenderMap.keySet())

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.15.2, Forge 31.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -15,15 +15,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public List<SpawnListEntry> func_76747_a(EntityClassification classification) { return spawns.computeIfAbsent(classification, c -> new ArrayList<>()); }
 
-	public static class SpawnListEntry {
-		public final EntityType<?> entityType;
-		public final int itemWeight, minGroupCount, maxGroupCount;
-
-		public SpawnListEntry(EntityType<?> entityType, int itemWeight, int minGroupCount, int maxGroupCount) {
-			this.entityType = entityType;
-			this.itemWeight = itemWeight;
-			this.minGroupCount = minGroupCount;
-			this.maxGroupCount = maxGroupCount;
-		}
+	public record SpawnListEntry(EntityType<?> entityType, int itemWeight, int minGroupCount, int maxGroupCount) {
 	}
 }

@@ -42,7 +42,7 @@ public class StandInLoader {
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			MobEntity entity = (MobEntity) type.func_200721_a(world);
 			System.out.println(type.getRegistryName() + ": attributes " + entity.func_110140_aT().attributes.entrySet().stream()
-					.map(e -> e.getKey().name + "=" + e.getValue().func_111126_e()).collect(Collectors.toList()) + ", goals " + goals(entity.field_70714_bg.goals)
+					.map(e -> e.getKey().name() + "=" + e.getValue().func_111126_e()).collect(Collectors.toList()) + ", goals " + goals(entity.field_70714_bg.goals)
 					+ ", targets " + goals(entity.field_70715_bh.goals));
 		}
 		for (EntityType<?> type : renderManager.renderers.keySet())

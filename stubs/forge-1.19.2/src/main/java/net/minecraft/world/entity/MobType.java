@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.19.2, Forge 43.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
 public class MobType {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.19.2, Forge 43.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.phys;
 
 public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {

@@ -1,4 +1,4 @@
-// Stand-in: Forge, as Minecraft 1.15.2 and 1.19.2 share it.
+// Stand-in for Forge (1.15.2, 1.19.2).
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

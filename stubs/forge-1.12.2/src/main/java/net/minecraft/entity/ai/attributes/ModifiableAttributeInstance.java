@@ -1,10 +1,10 @@
-// Stand-in: Minecraft 1.12.2, Forge 14.23.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance {
 	private double baseValue;
 
-	public ModifiableAttributeInstance(RangedAttribute attribute) { baseValue = attribute.defaultValue; }
+	public ModifiableAttributeInstance(RangedAttribute attribute) { baseValue = attribute.defaultValue(); }
 
 	public void func_111128_a(double baseValue) { this.baseValue = baseValue; }
 	public double func_111126_e() { return baseValue; }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.15.2, Forge 31.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
