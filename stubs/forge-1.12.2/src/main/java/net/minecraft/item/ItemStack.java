@@ -4,7 +4,6 @@ package net.minecraft.item;
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	public final Item item;
-	public final int count;
 
-	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public ItemStack(Item item, int count) { this.item = item; }
 }

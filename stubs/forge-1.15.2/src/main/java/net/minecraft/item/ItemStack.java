@@ -6,7 +6,6 @@ import net.minecraft.util.IItemProvider;
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	public final Item item;
-	public final int count;
 
-	public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }
+	public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); }
 }

@@ -17,13 +17,12 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected final MoveControl f_21342_ = new MoveControl(this);
 	protected int f_21364_;
-	public boolean noAi;
 	public LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); m_8099_(); }
 
 	protected void m_8099_() { }
-	public void m_21557_(boolean noAi) { this.noAi = noAi; }
+	public void m_21557_(boolean noAi) { }
 	public LivingEntity m_5448_() { return target; }
 	public MoveControl m_21566_() { return f_21342_; }
 	public boolean m_7327_(Entity target) { return target.hurt(new DamageSource("mob", this), (float) attribute(Attributes.f_22281_)); }

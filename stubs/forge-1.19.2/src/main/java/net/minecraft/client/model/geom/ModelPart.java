@@ -8,7 +8,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
 	public final Map<String, ModelPart> children;
-	public float f_104203_, f_104204_, f_104205_;
+	public float f_104203_;
 
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 
