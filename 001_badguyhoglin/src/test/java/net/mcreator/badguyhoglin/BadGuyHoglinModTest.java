@@ -88,23 +88,31 @@ class BadGuyHoglinModTest {
 	@Test
 	void theHoglinChargesItsTargetsHitsOnContactAndRetaliates() throws Exception {
 		Level level = new Level();
-		Mob hoglin = spawn(level, HOGLIN.get(), 0), badguy = spawn(level, BADGUY.get(), 4);
+		Mob hoglin = spawn(level, HOGLIN.get(), 0), badguy = spawn(level, BADGUY.get(), 4), oldVillager = spawn(level, OLD_VILLAGER.get(), -3);
 		assertEquals(List.of(BadguyEntity.class, BadGuyHoglinEntity.class, VIllagermanicrafterEntity.class, Hoglin.class, Piglin.class),
 				hoglin.f_21346_.goals.keySet().stream().filter(g -> g instanceof NearestAttackableTargetGoal).map(g -> ((NearestAttackableTargetGoal<?>) g).targetType).toList());
 		level.tick();
-		assertSame(badguy, hoglin.m_5448_());
+		assertSame(badguy, hoglin.m_5448_(), "the bad guy's goal (7) before the nearer old villager's (8)");
 		for (int tick = 0; tick < 20 && badguy.health == 40; tick++)
 			level.tick();
 		assertTrue(hoglin.x > 3 && badguy.health < 40, "it ran at the bad guy and hit it");
+		level.tick();
+		assertEquals(37, badguy.health, "for 10 ticks no hit as great lands");
 		Method reach = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);
 		reach.setAccessible(true);
 		assertEquals(0.6 * 0.6 + 0.6, (double) reach.invoke(hoglin.f_21345_.goals.keySet().iterator().next(), badguy), 1e-6);
+		oldVillager.health = badguy.health = 0;
+		level.tick();
+		assertNull(hoglin.m_5448_(), "its dead target dropped");
 		level = new Level();
 		Mob cow = spawn(level, COW.get(), 2);
 		hoglin = spawn(level, HOGLIN.get(), 0);
 		hoglin.hurt(new DamageSource("mob", cow), 1);
 		level.tick();
 		assertSame(cow, hoglin.m_5448_());
+		for (int tick = 0; tick < 100; tick++)
+			level.tick();
+		assertTrue(!cow.m_6084_() && !hoglin.m_7327_(cow) && hoglin.m_5448_() == null, "the dead cow takes no hit and is no longer the target");
 	}
 
 	@Test
@@ -113,6 +121,7 @@ class BadGuyHoglinModTest {
 		assertEquals(List.of("entity.hoglin.ambient", "entity.hoglin.hurt", "entity.hoglin.death"),
 				List.of(hoglin.m_7515_().location().path(), hoglin.m_7975_(null).location().path(), hoglin.m_5592_().location().path()));
 		assertSame(MobType.f_21643_, hoglin.m_6336_());
+		assertSame(MobType.f_21640_, ((LivingEntity) COW.get().m_20615_(StandInLoader.level)).m_6336_());
 		SwordItem killer = (SwordItem) HOGLIN_KILLER.get();
 		assertEquals(List.of(100, 4f, 36f, 1, 2, 39f), List.of(killer.tier.m_6609_(), killer.tier.m_6624_(), killer.tier.m_6631_(), killer.tier.m_6604_(),
 				killer.tier.m_6601_(), killer.attackDamage));

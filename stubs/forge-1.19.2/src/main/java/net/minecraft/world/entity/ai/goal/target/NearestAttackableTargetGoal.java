@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.Comparator;
+import java.util.EnumSet;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -14,7 +15,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public final Class<T> targetType;
 	private LivingEntity found;
 
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) { this.mob = mob; this.targetType = targetType; }
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) { this.mob = mob; this.targetType = targetType; m_7021_(EnumSet.of(Flag.TARGET)); }
 
 	@Override
 	public boolean m_8036_() {
@@ -28,4 +29,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public boolean m_8045_() { return mob.target != null && mob.target.m_6084_(); }
 	@Override
 	public void m_8056_() { mob.target = found; }
+	@Override
+	public void m_8041_() { mob.target = null; }
 }
