@@ -115,6 +115,8 @@ class BadGuyHoglinModTest {
 		EntityPlayer player = new EntityPlayer(StandInLoader.world);
 		assertTrue(cow.func_184645_a(player, EnumHand.MAIN_HAND));
 		assertSame(player, cow.func_184188_bt().get(0));
+		cow.func_184645_a(new EntityPlayer(StandInLoader.world), EnumHand.MAIN_HAND);
+		assertEquals(1, cow.func_184188_bt().size(), "no room for a second rider");
 		player.field_70177_z = 90;
 		player.field_191988_bg = 1;
 		cow.func_191986_a(0, 0, 0);

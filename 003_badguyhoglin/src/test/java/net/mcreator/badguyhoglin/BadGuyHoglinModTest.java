@@ -84,6 +84,7 @@ class BadGuyHoglinModTest {
 			world.light.put(pos, 9);
 			world.blocks.put(pos.func_177977_b(), new BlockState(new Block(Block.Properties.func_200945_a(Material.field_151576_e))));
 			assertFalse(rule.test(type, world, SpawnReason.NATURAL, pos, new Random()), "on stone");
+			assertTrue(EntitySpawnPlacementRegistry.REGISTRY.get(CowEntity.entity).predicate().test(null, world, SpawnReason.NATURAL, pos, new Random()), "a monster, on stone in light 9");
 			world.blocks.put(pos.func_177977_b(), new BlockState(new Block(Block.Properties.func_200945_a(Material.field_151577_b))));
 			assertTrue(rule.test(type, world, SpawnReason.NATURAL, pos, new Random()), "on grass in light 9");
 			world.light.put(pos, 8);
@@ -135,6 +136,8 @@ class BadGuyHoglinModTest {
 			assertTrue(mob.func_184645_a(player, Hand.MAIN_HAND));
 			assertSame(player, mob.func_184188_bt().get(0));
 		}
+		cow.func_184645_a(new PlayerEntity(StandInLoader.world), Hand.MAIN_HAND);
+		assertEquals(1, cow.func_184188_bt().size(), "no room for a second rider");
 		PlayerEntity rider = (PlayerEntity) cow.func_184188_bt().get(0);
 		rider.field_70177_z = 90;
 		rider.field_191988_bg = 1;

@@ -17,7 +17,7 @@ public abstract class Entity {
 
 	protected void func_70105_a(float width, float height) { }
 	protected void func_70101_b(float yaw, float pitch) { field_70177_z = yaw; field_70125_A = pitch; }
-	public boolean func_184220_m(Entity vehicle) { return vehicle.passengers.add(this); }
+	public boolean func_184220_m(Entity vehicle) { return vehicle.passengers.isEmpty() && vehicle.passengers.add(this); }
 	public boolean func_184207_aI() { return !passengers.isEmpty(); }
 	public List<Entity> func_184188_bt() { return passengers; }
 }

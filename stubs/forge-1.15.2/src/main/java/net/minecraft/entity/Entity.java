@@ -25,7 +25,7 @@ public abstract class Entity {
 	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }
 	protected void func_70101_b(float yaw, float pitch) { field_70177_z = yaw; field_70125_A = pitch; }
-	public boolean func_184220_m(Entity vehicle) { vehicle.passengers.add(this); return true; }
+	public boolean func_184220_m(Entity vehicle) { return vehicle.passengers.isEmpty() && vehicle.passengers.add(this); }
 	public boolean func_184207_aI() { return !passengers.isEmpty(); }
 	public List<Entity> func_184188_bt() { return passengers; }
 	public boolean func_184645_a(PlayerEntity player, Hand hand) { return false; }

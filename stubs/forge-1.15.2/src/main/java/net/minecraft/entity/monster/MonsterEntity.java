@@ -17,6 +17,6 @@ public abstract class MonsterEntity extends CreatureEntity {
 	@Override
 	protected void func_110147_ax() { super.func_110147_ax(); func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e); }
 
-	// a monster spawns where it is dark enough
-	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) { return world.func_226659_b_(pos, 0) <= random.nextInt(8); }
+	// the game's rule asks for no light, only a block to stand on (the stand-in has no difficulty)
+	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) { return world.func_180495_p(pos.func_177977_b()).block() != null; }
 }
