@@ -13,11 +13,11 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	public final EntityType<?> type;
 	public final Level level;
-	public double x, y, z, xo, yo, zo;
+	public double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 
-	public void tick() { xo = x; yo = y; zo = z; }
+	public void tick() { }
 	public float m_20205_() { return type.width; }
 	public AABB m_20191_() { float w = type.width / 2; return new AABB(x - w, y, z - w, x + w, y + type.height, z + w); }
 	public Vec3 m_20299_(float partialTicks) { return new Vec3(x, y + type.height * 0.85, z); }

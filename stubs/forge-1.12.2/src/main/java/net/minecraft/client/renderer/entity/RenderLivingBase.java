@@ -9,10 +9,9 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
-	public final ModelBase mainModel;
 	public final List<LayerRenderer<?>> layerRenderers = new ArrayList<>();
 
-	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) { super(renderManager); mainModel = model; }
+	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) { super(renderManager); }
 
 	public <V extends EntityLivingBase, U extends LayerRenderer<V>> boolean func_177094_a(U layer) { return layerRenderers.add(layer); }
 }
