@@ -82,7 +82,7 @@ class BadGuyHoglinModTest {
 			assertEquals(badMobs, villager.field_70714_bg.tasks.keySet().stream().filter(t -> t instanceof EntityAIAvoidEntity)
 					.map(t -> ((EntityAIAvoidEntity<?>) t).classToAvoid).collect(Collectors.toSet()));
 			assertEquals(0.3, villager.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-			assertNull(villager.func_110148_a(SharedMonsterAttributes.field_111264_e), "a villager's base has no attack damage");
+			assertEquals(3, villager.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), "attack damage, added where the base lacks it");
 			assertEquals(new ResourceLocation("entity.villager.hurt"), sound(villager, "func_184601_bQ"));
 		}
 		EntityLiving pillager = create(EntityPillager.EntityCustom.class);
@@ -98,6 +98,7 @@ class BadGuyHoglinModTest {
 		assertNull(sound(pillager, "func_184601_bQ"), "an empty sound name finds nothing");
 		EntityLiving cow = create(EntityCow.EntityCustom.class);
 		assertEquals(new ResourceLocation("entity.cow.death"), sound(cow, "func_184615_bR"));
+		assertEquals(3, cow.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	}
 
 	// the mob's hurt (func_184601_bQ) or death (func_184615_bR) sound

@@ -13,7 +13,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public EntityLiving(World world) { super(world); func_184651_r(); }
 
 	@Override
-	protected void func_110147_ax() { super.func_110147_ax(); register(SharedMonsterAttributes.field_111265_b); }
+	protected void func_110147_ax() { super.func_110147_ax(); func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b); }
 	protected void func_184651_r() { }
 	public void func_94061_f(boolean noAI) { }
 	protected SoundEvent func_184639_G() { return null; }

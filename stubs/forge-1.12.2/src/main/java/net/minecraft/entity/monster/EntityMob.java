@@ -9,5 +9,5 @@ public abstract class EntityMob extends EntityCreature {
 	public EntityMob(World world) { super(world); }
 
 	@Override
-	protected void func_110147_ax() { super.func_110147_ax(); register(SharedMonsterAttributes.field_111264_e); }
+	protected void func_110147_ax() { super.func_110147_ax(); func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e); }
 }
