@@ -57,7 +57,7 @@ public class HoglinEntity extends Monster {
       this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
          @Override
          protected double m_6639_(LivingEntity entity) {
-            return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+            return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
          }
       });
       this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
@@ -83,18 +83,17 @@ public class HoglinEntity extends Monster {
 
          @Override
          public void m_8056_() {
-            LivingEntity livingentity = (LivingEntity) HoglinEntity.this.m_5448_();
+            LivingEntity livingentity = HoglinEntity.this.m_5448_();
             Vec3 vec3d = livingentity.m_20299_(1);
             HoglinEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
          }
 
          public void m_8037_() {
-            LivingEntity livingentity = (LivingEntity) HoglinEntity.this.m_5448_();
+            LivingEntity livingentity = HoglinEntity.this.m_5448_();
             if (HoglinEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
                HoglinEntity.this.m_7327_(livingentity);
             } else {
-               double d0 = HoglinEntity.this.m_20280_(livingentity);
-               if (d0 < 16.0D) {
+               if (HoglinEntity.this.m_20280_(livingentity) < 16.0D) {
                   Vec3 vec3d = livingentity.m_20299_(1);
                   HoglinEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
                }
@@ -116,22 +115,22 @@ public class HoglinEntity extends Monster {
 
    @Override
    public SoundEvent m_7515_() {
-      return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hoglin.ambient"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hoglin.ambient"));
    }
 
    @Override
    public void m_7355_(BlockPos pos, BlockState blockIn) {
-      this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hoglin.step")), 0.15f, 1);
+      this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hoglin.step")), 0.15f, 1);
    }
 
    @Override
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hoglin.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hoglin.hurt"));
    }
 
    @Override
    public SoundEvent m_5592_() {
-      return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hoglin.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hoglin.death"));
    }
 
    public static void init() {

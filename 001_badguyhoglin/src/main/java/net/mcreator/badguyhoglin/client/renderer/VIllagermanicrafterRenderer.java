@@ -16,8 +16,8 @@ public class VIllagermanicrafterRenderer extends MobRenderer<VIllagermanicrafter
 
 	@Override
 	protected void m_7546_(VIllagermanicrafterEntity villager, PoseStack poseStack, float partialTick) {
-		float f = 0.9375f;
-		poseStack.m_85841_(f, f, f);
+		float scale = 0.9375f;
+		poseStack.m_85841_(scale, scale, scale);
 	}
 
 	@Override
