@@ -19,7 +19,7 @@ public class TabItemfrombadguyhoglin extends ElementsBadGuyHoglinMod.ModElement 
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemHOGLINSWORD.block, (int) (1));
+				return new ItemStack(ItemHOGLINSWORD.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -48,7 +48,7 @@ public class EntityVillagerminecrafter extends ElementsBadGuyHoglinMod.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("bad_guy_hoglin___:biomevillager"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("bad_guy_hoglin___:biomevillager"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 4, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -56,13 +56,13 @@ public class EntityVillagerminecrafter extends ElementsBadGuyHoglinMod.ModElemen
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderLiving customentity = new RenderLiving(renderManager, new ModelVillager(0.0f), 0.5f) {
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0.0f), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("bad_guy_hoglin___:textures/villager.png");
 				}
 			};
-			customentity.func_177094_a(new LayerHeldItem(customentity));
-			return customentity;
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			return customRender;
 		});
 	}
 
@@ -102,15 +102,15 @@ public class EntityVillagerminecrafter extends ElementsBadGuyHoglinMod.ModElemen
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		protected float func_70599_aP() {

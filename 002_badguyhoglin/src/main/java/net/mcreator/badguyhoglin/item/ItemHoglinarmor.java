@@ -32,15 +32,15 @@ public class ItemHoglinarmor extends ElementsBadGuyHoglinMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HOGLINARMOR", "bad_guy_hoglin___:_", 55, new int[]{40, 40, 40, 40}, 11,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HOGLINARMOR", "bad_guy_hoglin___:_", 55, new int[]{40, 40, 40, 40}, 11,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("hoglinarmorhelmet").setRegistryName("hoglinarmorhelmet").func_77637_a(TabItemfrombadguyhoglin.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("hoglinarmorbody").setRegistryName("hoglinarmorbody").func_77637_a(TabItemfrombadguyhoglin.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("hoglinarmorlegs").setRegistryName("hoglinarmorlegs").func_77637_a(TabItemfrombadguyhoglin.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("hoglinarmorboots").setRegistryName("hoglinarmorboots").func_77637_a(TabItemfrombadguyhoglin.tab));
 	}
 
