@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public final World world;
-	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70166_s;
+	public double field_70165_t, field_70161_v, field_70169_q, field_70166_s;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70138_W;
 	protected boolean field_70178_ae;
 	private final List<Entity> passengers = new ArrayList<>();

@@ -46,11 +46,10 @@ public abstract class EntityLivingBase extends Entity {
 	public float func_70689_ay() { return aiMoveSpeed; }
 	public void func_70659_e(float speed) { aiMoveSpeed = speed; }
 
-	// moves along the yaw by the input (strafe, up, forward) times the speed
+	// moves along the yaw by the input (strafe, forward) times the speed
 	public void func_191986_a(float strafe, float up, float forward) {
 		double yaw = Math.toRadians(field_70177_z), speed = func_70689_ay();
 		field_70165_t += (strafe * Math.cos(yaw) - forward * Math.sin(yaw)) * speed;
-		field_70163_u += up * speed;
 		field_70161_v += (forward * Math.cos(yaw) + strafe * Math.sin(yaw)) * speed;
 	}
 }
