@@ -45,7 +45,7 @@ public class AncientdebrissideBlock extends BadGuyHoglinModElements.ModElement {
         }
 
         public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-            return new ItemStack(NetheriteingotItem.block, (int) (1));
+            return new ItemStack(NetheriteingotItem.block, 1);
         }
 
         @Override
@@ -53,7 +53,7 @@ public class AncientdebrissideBlock extends BadGuyHoglinModElements.ModElement {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(NetheriteingotItem.block, (int) (1)));
+            return Collections.singletonList(new ItemStack(NetheriteingotItem.block, 1));
         }
     }
 }

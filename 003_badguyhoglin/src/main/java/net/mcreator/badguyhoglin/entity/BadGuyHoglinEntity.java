@@ -80,7 +80,7 @@ public class BadGuyHoglinEntity extends BadGuyHoglinModElements.ModElement {
 
     public static class CustomEntity extends VillagerEntity {
         public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-            this((EntityType) entity, world);
+            this(entity, world);
         }
 
         public CustomEntity(EntityType<CustomEntity> type, World world) {
@@ -111,27 +111,27 @@ public class BadGuyHoglinEntity extends BadGuyHoglinModElements.ModElement {
 
         @Override
         public net.minecraft.util.SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+            return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
                     .getValue(new ResourceLocation("entity.villager.ambient"));
         }
 
         @Override
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
             this.func_184185_a(
-                    (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+                    net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
                             .getValue(new ResourceLocation("block.glass.step")),
                     0.15f, 1);
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+            return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
                     .getValue(new ResourceLocation("entity.villager.hurt"));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+            return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
                     .getValue(new ResourceLocation("entity.villager.death"));
         }
 

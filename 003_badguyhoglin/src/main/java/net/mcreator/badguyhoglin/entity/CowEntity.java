@@ -21,7 +21,6 @@ import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
@@ -85,7 +84,7 @@ public class CowEntity extends BadGuyHoglinModElements.ModElement {
 
     public static class CustomEntity extends MonsterEntity {
         public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-            this((EntityType) entity, world);
+            this(entity, world);
         }
 
         public CustomEntity(EntityType<CustomEntity> type, World world) {
@@ -107,7 +106,7 @@ public class CowEntity extends BadGuyHoglinModElements.ModElement {
             this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
             this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-            this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+            this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 6));
         }
 
         @Override
@@ -117,41 +116,36 @@ public class CowEntity extends BadGuyHoglinModElements.ModElement {
 
         @Override
         public net.minecraft.util.SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+            return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
                     .getValue(new ResourceLocation("entity.cow.ambient"));
         }
 
         @Override
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
             this.func_184185_a(
-                    (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+                    net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
                             .getValue(new ResourceLocation("entity.cow.step")),
                     0.15f, 1);
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+            return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
                     .getValue(new ResourceLocation("entity.cow.hurt"));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+            return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
                     .getValue(new ResourceLocation("entity.cow.death"));
         }
 
         @Override
         public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-            ItemStack itemstack = sourceentity.func_184586_b(hand);
-            boolean retval = true;
+            sourceentity.func_184586_b(hand);
             super.func_184645_a(sourceentity, hand);
             sourceentity.func_184220_m(this);
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            Entity entity = this;
-            return retval;
+            return true;
         }
 
         @Override
@@ -188,12 +182,12 @@ public class CowEntity extends BadGuyHoglinModElements.ModElement {
                     super.func_213352_e(new Vec3d(strafe, 0, forward));
                 }
                 this.field_184618_aE = this.field_70721_aZ;
-                double d1 = this.func_226277_ct_() - this.field_70169_q;
-                double d0 = this.func_226281_cx_() - this.field_70166_s;
-                float f = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4;
-                if (f > 1)
-                    f = 1;
-                this.field_70721_aZ += (f - this.field_70721_aZ) * 0.4f;
+                double dx = this.func_226277_ct_() - this.field_70169_q;
+                double dz = this.func_226281_cx_() - this.field_70166_s;
+                float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4;
+                if (swing > 1)
+                    swing = 1;
+                this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4f;
                 this.field_184619_aG += this.field_70721_aZ;
                 return;
             }

@@ -21,7 +21,7 @@ public class ToolsItemGroup extends BadGuyHoglinModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NetheriteingotItem.block, (int) (1));
+				return new ItemStack(NetheriteingotItem.block, 1);
 			}
 		};
 	}
