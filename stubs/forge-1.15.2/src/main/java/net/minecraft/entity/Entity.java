@@ -15,14 +15,13 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public final EntityType<?> type;
 	public final World world;
-	double x, y, z;
+	double x, z;
 	public double field_70169_q, field_70166_s;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70138_W;
 	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) { this.type = type; this.world = world; }
 	public double func_226277_ct_() { return x; }
-	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }
 	protected void func_70101_b(float yaw, float pitch) { field_70177_z = yaw; field_70125_A = pitch; }
 	public boolean func_184220_m(Entity vehicle) { return vehicle.passengers.isEmpty() && vehicle.passengers.add(this); }

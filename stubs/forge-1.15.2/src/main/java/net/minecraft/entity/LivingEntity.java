@@ -37,11 +37,10 @@ public abstract class LivingEntity extends Entity {
 	public float func_70689_ay() { return aiMoveSpeed; }
 	public void func_70659_e(float speed) { aiMoveSpeed = speed; }
 
-	// moves along the yaw by the input (strafe, up, forward) times the speed
+	// moves along the yaw by the input (strafe, forward) times the speed
 	public void func_213352_e(Vec3d input) {
 		double yaw = Math.toRadians(field_70177_z), speed = func_70689_ay();
 		x += (input.x() * Math.cos(yaw) - input.z() * Math.sin(yaw)) * speed;
-		y += input.y() * speed;
 		z += (input.z() * Math.cos(yaw) + input.x() * Math.sin(yaw)) * speed;
 	}
 }
